@@ -1,14 +1,12 @@
-// A stand-in for the Bukkit server and its console.
+// Bukkit stand-in.
 package org.bukkit
 
-import java.util.TreeMap
-import java.util.logging.Logger
 import org.bukkit.command.*
 import org.bukkit.entity.*
 import org.bukkit.plugin.java.JavaPlugin
 import org.yaml.snakeyaml.Yaml
 
-enum class ChatColor(val code: Char) { BLUE('9'), GOLD('6'), RED('c'), GREEN('a'); override fun toString() = "§$code" }
+enum class ChatColor { BLUE, GOLD, RED, GREEN; override fun toString() = "" }
 
 enum class GameMode { SURVIVAL, CREATIVE }
 
@@ -19,12 +17,12 @@ class World : ArrayList<Entity>() {
 
 class Server : CommandSender {
     val yml: Map<String, Any> = Yaml().load(javaClass.getResourceAsStream("/plugin.yml"))
-    val commands = (yml["commands"] as Map<String, *>).keys.associateWithTo(TreeMap<String, Command>(String.CASE_INSENSITIVE_ORDER)) { Command(it) }
+    val commands = (yml["commands"] as Map<String, *>).keys.associateWithTo(java.util.TreeMap<String, Command>(String.CASE_INSENSITIVE_ORDER)) { Command(it) }
     val worlds = HashMap<String, World>()
     val players = LinkedHashMap<String, Player>()
     val plugin = Class.forName(yml["main"] as String).getConstructor().newInstance() as JavaPlugin
     init { Bukkit.server = this; plugin.onEnable() }
-    fun getLogger() = Logger.getLogger("Server")
+    fun getLogger() = java.util.logging.Logger.getLogger("Server")
     fun getWorld(name: String) = worlds.getOrPut(name) { World() }
     fun getOnlinePlayers() = players.values
     fun player(name: String) = players.getOrPut(name) { Player(name).also(getWorld("world")::spawn) }

@@ -1,4 +1,4 @@
-// A stand-in for Bukkit's commands.
+// Bukkit stand-in.
 package org.bukkit.command
 
 import org.bukkit.Server

@@ -1,4 +1,4 @@
-// A stand-in for Bukkit's entities and players.
+// Bukkit stand-in.
 package org.bukkit.entity
 
 import org.bukkit.*
@@ -29,6 +29,7 @@ class Zombie : Entity()
 
 data class Player(val name: String, var gameMode: GameMode = GameMode.SURVIVAL, var health: Double = 20.0, var foodLevel: Int = 20,
     var fireTicks: Int = 0, var level: Int = 0, var exp: Float = 0f, val hidden: MutableSet<String> = mutableSetOf()) : Entity(), CommandSender {
+    fun getMaxHealth() = 20.0
     fun hidePlayer(player: Player) { hidden += player.name }
     override fun getServer() = Bukkit.server
     override fun sendMessage(message: String) = println("$name: $message")

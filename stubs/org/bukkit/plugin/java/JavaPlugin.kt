@@ -1,4 +1,4 @@
-// A stand-in for Bukkit's plugin base class.
+// Bukkit stand-in.
 package org.bukkit.plugin.java
 
 import org.bukkit.Bukkit

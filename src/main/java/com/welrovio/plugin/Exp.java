@@ -13,7 +13,8 @@ public class Exp implements CommandExecutor{
 		if(sender instanceof Player){
 			Player p = (Player)sender;
 			if (args.length == 1){
-				int level = Integer.parseInt(args[0]);
+				int level;
+				try { level = Integer.parseInt(args[0]); } catch (NumberFormatException e) { return false; }
 				p.sendMessage(ChatColor.BLUE + "Level changed to " + ChatColor.GOLD + args[0]);
 				p.setLevel(level);
 			}

@@ -19,9 +19,9 @@ public class SetHealth implements CommandExecutor {
 
 				// Any other argument count does nothing.
 				if (args.length == 1){						
-					// Non-integer input such as "ten" throws NumberFormatException here, before
-					// any message or change.
-					int cp = Integer.parseInt(args[0]);
+					int cp;
+					try { cp = Integer.parseInt(args[0]); } catch (NumberFormatException e) { return false; }
+					if (cp < 0 || cp > p.getMaxHealth()) return false;
 					p.sendMessage(ChatColor.RED + "Health changed to " +  ChatColor.GOLD + args[0]);
 					p.setHealth(cp);
 				}

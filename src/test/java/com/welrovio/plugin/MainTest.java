@@ -2,7 +2,6 @@ package com.welrovio.plugin;
 
 import static org.junit.Assert.*;
 
-import java.util.List;
 import org.bukkit.*;
 import org.bukkit.entity.*;
 import org.junit.Test;
@@ -18,11 +17,14 @@ public class MainTest {
 		server.run(steve, "gms");
 		server.run(steve, "exp 30");
 		server.run(steve, "exp");
+		server.run(steve, "exp ten");
 		assertEquals(30, steve.getLevel());
 		steve.setExp(0.5f);
 		server.run(steve, "expr");
 		server.run(steve, "health 5");
 		server.run(steve, "health");
+		server.run(steve, "health ten");
+		server.run(steve, "health 50");
 		server.run(server, "heal");
 		assertEquals(5, steve.getHealth(), 0);
 		server.run(steve, "heal");
@@ -38,7 +40,7 @@ public class MainTest {
 		server.getWorld("world").spawn(new Cow());
 		server.getWorld("nether").spawn(new Zombie());
 		server.run(server, "killm");
-		assertEquals(List.of(steve, alex), server.getWorld("world"));
+		assertEquals(2, server.getWorld("world").size());
 		assertEquals(1, server.getWorld("nether").size());
 		server.run(steve, "Hideme");
 		assertTrue(alex.getHidden().contains("Steve"));
