@@ -19,11 +19,11 @@ public class SetHealth implements CommandExecutor {
 
 				// Any other argument count does nothing.
 				if (args.length == 1){						
-					int cp;
-					try { cp = Integer.parseInt(args[0]); } catch (NumberFormatException e) { return false; }
-					if (cp < 0 || cp > p.getMaxHealth()) return false;
+					int health;
+					try { health = Integer.parseInt(args[0]); } catch (NumberFormatException e) { return false; }
+					if (health < 0 || health > p.getMaxHealth()) return false;
 					p.sendMessage(ChatColor.RED + "Health changed to " +  ChatColor.GOLD + args[0]);
-					p.setHealth(cp);
+					p.setHealth(health);
 				}
 
 
